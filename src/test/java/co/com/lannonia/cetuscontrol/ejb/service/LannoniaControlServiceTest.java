@@ -3,9 +3,9 @@ package co.com.lannonia.cetuscontrol.ejb.service;
 import static org.junit.Assert.*;
 
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.xml.namespace.QName;
@@ -45,7 +45,7 @@ public class LannoniaControlServiceTest {
 
 	@Test
 	public void answersTheWireContract() throws Exception {
-		HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+		URLConnection connection = new URL(address).openConnection();
 		connection.setDoOutput(true);
 		connection.setRequestProperty("Content-Type", "text/xml");
 		try (OutputStream out = connection.getOutputStream()) {
